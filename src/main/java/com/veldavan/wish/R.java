@@ -9,15 +9,12 @@ public final class R {
         private array() {
         }
 
-        ;
         public static final int type_list = 2130837504;
     }
 
     public final static class attr {
         private attr() {
         }
-
-        ;
 
         public static final int dtf_face_background_color = 2130903170;
         public static final int dtf_face_color_bg_width = 2130903171;
@@ -52,8 +49,6 @@ public final class R {
         private color() {
         }
 
-        ;
-
         public static final int dtf_color_333 = 2131034159;
         public static final int dtf_color_d9d = 2131034160;
         public static final int dtf_color_f8f = 2131034161;
@@ -76,8 +71,6 @@ public final class R {
     public final static class dimen {
         private dimen() {
         }
-
-        ;
 
         public static final int dtf_back_progress_height = 2131099738;
         public static final int dtf_back_progress_width = 2131099739;
@@ -105,8 +98,6 @@ public final class R {
         private drawable() {
         }
 
-        ;
-
         public static final int dtf_alert_round_shape = 2131165375;
         public static final int dtf_but_radius = 2131165376;
         public static final int dtf_toyger_exit_btn_bg = 2131165377;
@@ -115,8 +106,6 @@ public final class R {
     public final static class id {
         private id() {
         }
-
-        ;
 
         public static final int message_box_overlay = 2131230985;
         public static final int ZFACE_FILL = 2131230726;
@@ -181,8 +170,6 @@ public final class R {
         private layout() {
         }
 
-        ;
-
         public static final int dtf_activity_face_loading = 2131427397;
         public static final int dtf_activity_toyger = 2131427398;
         public static final int dtf_activity_toyger_suitable = 2131427399;
@@ -195,8 +182,6 @@ public final class R {
         private mipmap() {
         }
 
-        ;
-
         public static final int dtf_audio_off = 2131558409;
         public static final int dtf_audio_on = 2131558410;
         public static final int dtf_back_arrow = 2131558411;
@@ -208,8 +193,6 @@ public final class R {
     public final static class string {
         private string() {
         }
-
-        ;
 
         public static final int dtf_action_next_step = 2131624277;
         public static final int dtf_bad_brightness = 2131624278;
@@ -303,25 +286,17 @@ public final class R {
         public static final int face_guide_url = 2131624366;
     }
 
-    ;
-
     public final static class style {
         private style() {
         }
-
-        ;
 
         public static final int DtfToygerAppTheme = 2131689640;
         public static final int DtfToygerLoadingAppTheme = 2131689641;
     }
 
-    ;
-
     public final static class styleable {
         private styleable() {
         }
-
-        ;
 
         public static final int[] DtfCircleHoleView = { 0x7f0300b3,
                 0x7f0300b4, 0x7f0300b5, 0x7f0300b6, 0x7f0300b7, 0x7f0300b8 };
@@ -361,6 +336,4 @@ public final class R {
         public static final int dtf_face_round_progressBar_dtf_face_text_is_displayable = 13;
         public static final int dtf_face_round_progressBar_dtf_face_text_size = 14;
     }
-
-    ;
 }
