@@ -191,7 +191,7 @@ public final class R {
         public static final int dtf_stack_time = 2131624329;
         public static final int dtf_static_message_left_yaw_liveness = 2131624330;
         public static final int dtf_static_message_right_yaw_liveness = 2131624331;
-        public static final int dtf_tantan_top_tip_text;
+        public static final int dtf_tantan_top_tip_text = 2131624332;
         public static final int dtf_topText_do_photinus = 2131624333;
         public static final int dtf_wish_dlg_exit = 2131624337;
         public static final int dtf_wish_dlg_exit_cancel = 2131624338;
@@ -206,10 +206,6 @@ public final class R {
         public static final int face_guide_url = 2131624366;
 
         private string() {
-        }
-
-        static {
-            dtf_tantan_top_tip_text = 2131624332;
         }
     }
 
