@@ -298,17 +298,18 @@ public final class R {
         private styleable() {
         }
 
-        public static final int[] DtfCircleHoleView = { 0x7f0300b3,
-                0x7f0300b4, 0x7f0300b5, 0x7f0300b6, 0x7f0300b7, 0x7f0300b8 };
+        public static final int[] DtfCircleHoleView = { attr.holeHCenter,
+                attr.holeHeight, attr.holeLeft, attr.holeTop, attr.holeVCenter,
+                attr.holeWidth };
         public static final int DtfCircleHoleView_holeHCenter = 0;
         public static final int DtfCircleHoleView_holeHeight = 1;
         public static final int DtfCircleHoleView_holeLeft = 2;
         public static final int DtfCircleHoleView_holeTop = 3;
         public static final int DtfCircleHoleView_holeVCenter = 4;
         public static final int DtfCircleHoleView_holeWidth = 5;
-        public static final int[] DtfVoiceView = new int[] { 0x010100af,
-                0x7f030091, 0x7f0300cc, 0x7f0300ce, 0x7f0300cf, 0x7f0300d0,
-                0x7f030180 };
+        public static final int[] DtfVoiceView = new int[] { 0x010100af, attr.duration,
+                attr.lineColor, attr.lineSpace, attr.lineType, attr.lineWidth,
+                attr.voiceMode };
         public static final int DtfVoiceView_android_gravity = 0;
         public static final int DtfVoiceView_duration = 1;
         public static final int DtfVoiceView_lineColor = 2;
@@ -317,9 +318,13 @@ public final class R {
         public static final int DtfVoiceView_lineWidth = 5;
         public static final int DtfVoiceView_voiceMode = 6;
         public static final int[] dtf_face_round_progressBar = {
-                0x7f030082, 0x7f030083, 0x7f030084, 0x7f030085, 0x7f030086,
-                0x7f030087, 0x7f030088, 0x7f030089, 0x7f03008a, 0x7f03008b,
-                0x7f03008c, 0x7f03008d, 0x7f03008e, 0x7f03008f, 0x7f030090 };
+                attr.dtf_face_background_color, attr.dtf_face_color_bg_width,
+                attr.dtf_face_end_angle, attr.dtf_face_gradient_color_end,
+                attr.dtf_face_gradient_color_start, attr.dtf_face_max,
+                attr.dtf_face_progress_shader, attr.dtf_face_round_color,
+                attr.dtf_face_round_progress_color, attr.dtf_face_round_width,
+                attr.dtf_face_start_angle, attr.dtf_face_style, attr.dtf_face_text_color,
+                attr.dtf_face_text_is_displayable, attr.dtf_face_text_size };
         public static final int dtf_face_round_progressBar_dtf_face_background_color = 0;
         public static final int dtf_face_round_progressBar_dtf_face_color_bg_width = 1;
         public static final int dtf_face_round_progressBar_dtf_face_end_angle = 2;
